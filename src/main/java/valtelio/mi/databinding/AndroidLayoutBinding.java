@@ -153,7 +153,7 @@ public final class AndroidLayoutBinding implements ViewBinding {
         break missingId;
       }
 
-      return new AndroidLayoutBinding((RelativeLayout) rootView, androidLayout, gameBanner,
+      return new AndroidLayoutBinding(androidLayout, androidLayout, gameBanner,
           intersititalAd, intersititalAdDesc, intersititalAdIcon, intersititalAdPanel,
           intersititalAdTitle, intersititalCloseSmall, mainBanner);
     }

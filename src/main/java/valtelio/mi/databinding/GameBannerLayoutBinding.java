@@ -107,7 +107,7 @@ public final class GameBannerLayoutBinding implements ViewBinding {
         break missingId;
       }
 
-      return new GameBannerLayoutBinding((ConstraintLayout) rootView, gameBanner, gameBannerAdIcon,
+      return new GameBannerLayoutBinding(gameBanner, gameBanner, gameBannerAdIcon,
           gameCloseSmall, gameViewDesc, gameViewTitle);
     }
     // Only reached through a break, so id always belongs to a view that was not found.

@@ -107,7 +107,7 @@ public final class InterstitialLayoutBinding implements ViewBinding {
         break missingId;
       }
 
-      return new InterstitialLayoutBinding((ConstraintLayout) rootView, intersititalAd,
+      return new InterstitialLayoutBinding(intersititalAd, intersititalAd,
           intersititalAdDesc, intersititalAdIcon, intersititalAdTitle, intersititalCloseSmall);
     }
     // Only reached through a break, so id always belongs to a view that was not found.

@@ -107,7 +107,7 @@ public final class MainBannerLayoutBinding implements ViewBinding {
         break missingId;
       }
 
-      return new MainBannerLayoutBinding((ConstraintLayout) rootView, mainBanner, mainBannerAdIcon,
+      return new MainBannerLayoutBinding(mainBanner, mainBanner, mainBannerAdIcon,
           mainCloseSmall, mainViewDesc, mainViewTitle);
     }
     // Only reached through a break, so id always belongs to a view that was not found.

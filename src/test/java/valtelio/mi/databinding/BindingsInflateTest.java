@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import valtelio.mi.R;
 
-/** One test a job: each binding inflates its own layout and holds that layout's views. */
+/** Each binding inflates its own layout and holds that layout's views. */
 @RunWith(RobolectricTestRunner.class)
 public class BindingsInflateTest {
   private final LayoutInflater inflater = LayoutInflater.from(RuntimeEnvironment.getApplication());
